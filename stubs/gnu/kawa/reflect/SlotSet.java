@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet, written from the screens' calls:
+// set$Mnfield$Ex.apply3(object, name, value) writes the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public final class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+
+    private SlotSet() {
+    }
+}
