@@ -1,0 +1,207 @@
+package valvadex.ai_tinkerspace_design.ZOO_WHO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Image;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LEARNTest {
+    static final String[] NAMES = {"CAT", "COW", "DOG", "DONKEY", "ELEPHANT", "GOAT", "HORSE", "PIG", "LION", "TIGER"};
+    static final String[] SOUNDS = {"Cat.mp3", "Cow.wav", "Dog.wav", "Donkey.wav", "Elephant.mp3", "Goat.mp3",
+            "Horse.wav", "Pig.mp3", "Lion.mp3", "Tiger.mp3"};
+
+    static Image[] images(LEARN s) {
+        return new Image[] {s.image_cat, s.image_cow, s.image_dog, s.image_donkey, s.image_elephant, s.image_goat,
+                s.image_horse, s.image_pig, s.image_lion, s.image_tiger};
+    }
+
+    static void assertWidths(Image[] images, Image tapped) {
+        for (Image image : images) {
+            assertEquals(image == tapped ? 110 : 130, image.getView().getLayoutParams().width);
+            assertEquals(130, image.getView().getLayoutParams().height);
+        }
+    }
+
+    static String text(com.google.appinventor.components.runtime.ViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    @Test
+    public void opensWithItsTextsAndTenPicturesInFourRows() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        assertEquals("ANIMAL SOUNDS", screen.getActionBar().getTitle());
+        assertEquals("LEARN ANIMAL SOUND", text(screen.label_title));
+        assertEquals("TAKE QUIZ", text(screen.button_quiz));
+        assertEquals("HOME", text(screen.button_home));
+        assertEquals("CLICK THE IMAGE FOR THE SOUND", text(screen.label_instruction));
+        assertNotNull(screen.image_logo.getView().getDrawable());
+        Image[] images = images(screen);
+        assertWidths(images, null);
+        List<List<Image>> rows = Arrays.asList(Arrays.asList(images).subList(0, 2), Arrays.asList(images).subList(2, 5),
+                Arrays.asList(images).subList(5, 8), Arrays.asList(images).subList(8, 10));
+        LinearLayout[] arrangements = {(LinearLayout) screen.HorizontalArrangement2.getView(),
+                (LinearLayout) screen.HorizontalArrangement3.getView(), (LinearLayout) screen.HorizontalArrangement4.getView(),
+                (LinearLayout) screen.HorizontalArrangement6.getView()};
+        for (int r = 0; r < rows.size(); r++) {
+            assertEquals(rows.get(r).size(), arrangements[r].getChildCount());
+            for (int i = 0; i < rows.get(r).size(); i++) {
+                assertSame(rows.get(r).get(i).getView(), arrangements[r].getChildAt(i));
+                assertNotNull(rows.get(r).get(i).getView().getDrawable());
+            }
+        }
+    }
+
+    @Test
+    public void tappingAnAnimalShrinksItShowsItsNameAndPlaysItsSound() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        tapEachAnimal(screen);
+    }
+
+    static void tapEachAnimal(LEARN screen) {
+        Image[] images = images(screen);
+        for (int i = 0; i < images.length; i++) {
+            assertTrue(images[i].getView().performClick());
+            assertWidths(images, images[i]);
+            assertEquals(NAMES[i], text(screen.text_name));
+            assertEquals(Arrays.asList(SOUNDS).subList(0, i + 1), screen.Sound1.played);
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void homeOpensScreen1AndTakeQuizReportsTheMissingQuizScreen() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        screen.button_home.getView().performClick();
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.button_quiz.getView().performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEndApplicationAlert(screen, "ZOO_WHO.QUIZ;");
+    }
+
+    static void assertEndApplicationAlert(android.app.Activity screen, String inMessage) {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertTrue(shadowOf(alert).getMessage().toString().contains(inMessage));
+        assertEquals("Runtime Error", shadowOf(alert).getTitle());
+        assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertFalse(screen.isFinishing());
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theReplBuildsTheSameScreenAtOnce() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+            assertEquals("ANIMAL SOUNDS", screen.getActionBar().getTitle());
+            assertEquals("LEARN ANIMAL SOUND", text(screen.label_title));
+            assertEquals("CLICK THE IMAGE FOR THE SOUND", text(screen.label_instruction));
+            assertWidths(images(screen), null);
+            tapEachAnimal(screen);
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+
+    /** Records each call's arguments; fails when given a failure to throw. */
+    static class Recorder extends Procedure {
+        final List<List<Object>> calls = new ArrayList<>();
+        RuntimeException failure;
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(Arrays.asList(args));
+            if (failure != null) {
+                throw failure;
+            }
+            return null;
+        }
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return misc.string$To$Symbol(name);
+    }
+
+    @Test
+    public void eventsForUnboundNamesAreUnregisteredAndEventsFromReplacedComponentsIgnored() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        Recorder ghostHandler = new Recorder();
+        EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.image_cat, "ghost", "Click", new Object[0]));
+        screen.addToFormEnvironment(symbol("ghost"), screen.image_cat);
+        screen.addToFormEnvironment(symbol("ghost$Click"), ghostHandler);
+        screen.image_cat.getView().performClick();
+        assertEquals(0, ghostHandler.calls.size());
+        assertEquals("CAT", text(screen.text_name));
+
+        screen.addToFormEnvironment(symbol("image_cow"), screen.image_dog);
+        screen.image_cow.getView().performClick();
+        assertEquals("CAT", text(screen.text_name));
+        assertEquals(Arrays.asList("Cat.mp3"), screen.Sound1.played);
+        assertEquals(110, screen.image_cat.getView().getLayoutParams().width);
+        assertTrue(screen.dispatchEvent(screen.image_dog, "image_cow", "Click", new Object[0]));
+        assertEquals("COW", text(screen.text_name));
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        Recorder failing = new Recorder();
+        failing.failure = new IllegalStateException("the block broke");
+        screen.addToFormEnvironment(symbol("image_cat$Click"), failing);
+        assertFalse(screen.dispatchEvent(screen.image_cat, "image_cat", "Click", new Object[0]));
+        assertEndApplicationAlert(screen, "the block broke");
+    }
+
+    @Test
+    public void anAnyImageHandlerGetsTheImageWhetherItWasHandledAndTheArguments() {
+        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
+        Recorder anyImage = new Recorder();
+        screen.addToFormEnvironment(symbol("any$Image$Click"), anyImage);
+        screen.image_cat.getView().performClick();
+        EventDispatcher.dispatchEvent(screen.image_logo, "Click", "extra");
+        assertEquals(Arrays.asList(Arrays.asList(screen.image_cat, Boolean.FALSE),
+                Arrays.asList(screen.image_logo, Boolean.TRUE, "extra")), anyImage.calls);
+        assertEquals("CAT", text(screen.text_name));
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolsAndRefusesOtherValues() throws Throwable {
+        assertSame(symbol("image_cat$Click"), LEARN.symbolAppend(new Object[] {symbol("image_cat"), symbol("$Click")}));
+        WrongType wrong = assertThrows(WrongType.class, () -> LEARN.symbolAppend(new Object[] {symbol("a"), "b"}));
+        assertTrue(wrong.getMessage().contains("symbol->string"));
+    }
+}
