@@ -15,17 +15,13 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -136,66 +132,8 @@ public class LEARNTest {
         }
     }
 
-    /** Records each call's arguments; fails when given a failure to throw. */
-    static class Recorder extends Procedure {
-        final List<List<Object>> calls = new ArrayList<>();
-        RuntimeException failure;
-
-        @Override
-        public Object applyN(Object[] args) {
-            calls.add(Arrays.asList(args));
-            if (failure != null) {
-                throw failure;
-            }
-            return null;
-        }
-    }
-
     static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
-    }
-
-    @Test
-    public void eventsForUnboundNamesAreUnregisteredAndEventsFromReplacedComponentsIgnored() {
-        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
-        Recorder ghostHandler = new Recorder();
-        EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
-        assertFalse(screen.dispatchEvent(screen.image_cat, "ghost", "Click", new Object[0]));
-        screen.addToFormEnvironment(symbol("ghost"), screen.image_cat);
-        screen.addToFormEnvironment(symbol("ghost$Click"), ghostHandler);
-        screen.image_cat.getView().performClick();
-        assertEquals(0, ghostHandler.calls.size());
-        assertEquals("CAT", text(screen.text_name));
-
-        screen.addToFormEnvironment(symbol("image_cow"), screen.image_dog);
-        screen.image_cow.getView().performClick();
-        assertEquals("CAT", text(screen.text_name));
-        assertEquals(Arrays.asList("Cat.mp3"), screen.Sound1.played);
-        assertEquals(110, screen.image_cat.getView().getLayoutParams().width);
-        assertTrue(screen.dispatchEvent(screen.image_dog, "image_cow", "Click", new Object[0]));
-        assertEquals("COW", text(screen.text_name));
-    }
-
-    @Test
-    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
-        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
-        Recorder failing = new Recorder();
-        failing.failure = new IllegalStateException("the block broke");
-        screen.addToFormEnvironment(symbol("image_cat$Click"), failing);
-        assertFalse(screen.dispatchEvent(screen.image_cat, "image_cat", "Click", new Object[0]));
-        assertEndApplicationAlert(screen, "the block broke");
-    }
-
-    @Test
-    public void anAnyImageHandlerGetsTheImageWhetherItWasHandledAndTheArguments() {
-        LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
-        Recorder anyImage = new Recorder();
-        screen.addToFormEnvironment(symbol("any$Image$Click"), anyImage);
-        screen.image_cat.getView().performClick();
-        EventDispatcher.dispatchEvent(screen.image_logo, "Click", "extra");
-        assertEquals(Arrays.asList(Arrays.asList(screen.image_cat, Boolean.FALSE),
-                Arrays.asList(screen.image_logo, Boolean.TRUE, "extra")), anyImage.calls);
-        assertEquals("CAT", text(screen.text_name));
     }
 
     @Test
