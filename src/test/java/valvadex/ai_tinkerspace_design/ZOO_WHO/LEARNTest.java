@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -49,7 +50,7 @@ public class LEARNTest {
         }
     }
 
-    static String text(com.google.appinventor.components.runtime.ViewComponent component) {
+    static String text(ViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
     }
 
@@ -98,11 +99,15 @@ public class LEARNTest {
     @Test
     public void homeOpensScreen1AndTakeQuizReportsTheMissingQuizScreen() {
         LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
-        screen.button_home.getView().performClick();
+        assertHomeAndQuiz(screen, screen.button_home, screen.button_quiz, "ZOO_WHO.QUIZ;");
+    }
+
+    static void assertHomeAndQuiz(android.app.Activity screen, ViewComponent home, ViewComponent quiz, String quizScreen) {
+        home.getView().performClick();
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        screen.button_quiz.getView().performClick();
+        quiz.getView().performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEndApplicationAlert(screen, "ZOO_WHO.QUIZ;");
+        assertEndApplicationAlert(screen, quizScreen);
     }
 
     static void assertEndApplicationAlert(android.app.Activity screen, String inMessage) {

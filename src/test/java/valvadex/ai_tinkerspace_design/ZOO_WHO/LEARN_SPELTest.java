@@ -65,11 +65,7 @@ public class LEARN_SPELTest {
     @Test
     public void homeOpensScreen1AndTakeQuizReportsTheMissingQuizSpellScreen() {
         LEARN_SPEL screen = Robolectric.buildActivity(LEARN_SPEL.class).setup().get();
-        screen.button_home.getView().performClick();
-        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        screen.button_quiz.getView().performClick();
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        LEARNTest.assertEndApplicationAlert(screen, "ZOO_WHO.QUIZ_SPELL;");
+        LEARNTest.assertHomeAndQuiz(screen, screen.button_home, screen.button_quiz, "ZOO_WHO.QUIZ_SPELL;");
     }
 
     @Test
