@@ -6,15 +6,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TextToSpeech;
 import com.google.appinventor.components.runtime.ViewComponent;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Starts the app in its host, Robolectric: launches the manifest's launcher activity, or the
  * screen named by -Dscreen; taps the component named by -Dtap, if given, and follows the screen
- * that it opens, or shows the same screen again. Prints the texts that each screen shows and saves a PNG of it under target/.
+ * that it opens, or shows the same screen again with what the tap played or spoke. Prints the texts that each screen shows and saves a PNG of it under target/.
  * Not a test: its name keeps it out of the test run; the README gives the command that runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +52,16 @@ public class AppLauncher {
             if (next != null) {
                 show(next);
             } else {
+                shadowOf(Looper.getMainLooper()).idle();
                 print(shown.getWindow().getDecorView());
+                save(shown);
+                for (Field field : shown.getClass().getFields()) {
+                    if (field.getType() == Sound.class) {
+                        System.out.println("Played " + ((Sound) field.get(shown)).played);
+                    } else if (field.getType() == TextToSpeech.class) {
+                        System.out.println("Spoke " + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+                    }
+                }
             }
         }
     }
@@ -57,16 +71,20 @@ public class AppLauncher {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("== " + type.getSimpleName() + ": " + activity.getTitle());
+        print(activity.getWindow().getDecorView());
+        save(activity);
+        return activity;
+    }
+
+    private static void save(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
-        print(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
-        String file = "target/" + type.getSimpleName() + ".png";
+        String file = "target/" + activity.getClass().getSimpleName() + ".png";
         try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + file);
-        return activity;
     }
 
     private static void print(View view) {
