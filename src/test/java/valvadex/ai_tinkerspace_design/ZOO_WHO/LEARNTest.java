@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,13 @@ public class LEARNTest {
     public void tappingAnAnimalShrinksItShowsItsNameAndPlaysItsSound() {
         LEARN screen = Robolectric.buildActivity(LEARN.class).setup().get();
         tapEachAnimal(screen);
+    }
+
+    @Test
+    public void afterHomeAndBackTheTapsActOnThisScreen() {
+        ActivityController<LEARN> learn = Robolectric.buildActivity(LEARN.class).setup().pause();
+        Robolectric.buildActivity(Screen1.class).setup().pause();
+        tapEachAnimal(learn.resume().get());
     }
 
     static void tapEachAnimal(LEARN screen) {

@@ -34,6 +34,13 @@ public abstract class Form extends AppInventorCompatActivity
         $define();
     }
 
+    /** A screen that shows again, as after Back, is the current screen again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Declares and builds the screen's components, handlers and events. */
     public abstract void $define();
 
