@@ -3,6 +3,7 @@ package valvadex.ai_tinkerspace_design.ZOO_WHO;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,12 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Starts the app in its host, Robolectric: launches the manifest's launcher activity, or the
  * screen named by -Dscreen; taps the component named by -Dtap, if given, and follows the screen
- * that it opens, or shows the same screen again with what the tap played or spoke. Prints the texts that each screen shows and saves a PNG of it under target/.
+ * that it opens, or shows the same screen again with what the tap played or spoke and any error alert that it raised. Prints the texts that each screen shows and saves a PNG of it under target/.
  * Not a test: its name keeps it out of the test run; the README gives the command that runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,10 @@ public class AppLauncher {
                 shadowOf(Looper.getMainLooper()).idle();
                 print(shown.getWindow().getDecorView());
                 save(shown);
+                AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+                if (alert != null && alert.isShowing()) {
+                    System.out.println("Alert " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+                }
                 for (Field field : shown.getClass().getFields()) {
                     if (field.getType() == Sound.class) {
                         System.out.println("Played " + ((Sound) field.get(shown)).played);
