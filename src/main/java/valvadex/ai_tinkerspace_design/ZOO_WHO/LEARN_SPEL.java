@@ -69,53 +69,53 @@ public class LEARN_SPEL extends Form implements Runnable {
    * constructed. They are static, so each new instance overwrites the ones set by an earlier
    * instance.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod setToDefaultSizeReplProc = null;
+  static ModuleMethod setToDefaultSizeThunk = null;
+  static ModuleMethod setToDefaultSizeProc = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod imageReplInit = null;
+  static ModuleMethod imageInit = null;
+  static ModuleMethod labelTitleReplInit = null;
+  static ModuleMethod labelTitleInit = null;
+  static ModuleMethod buttonQuizReplInit = null;
+  static ModuleMethod buttonQuizInit = null;
+  static ModuleMethod buttonHomeReplInit = null;
+  static ModuleMethod buttonHomeInit = null;
+  static ModuleMethod labelInstructionReplInit = null;
+  static ModuleMethod labelInstructionInit = null;
+  static ModuleMethod textboxNameReplInit = null;
+  static ModuleMethod textboxNameInit = null;
+  static ModuleMethod verticalScrollArrangement1ReplInit = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod imageCatReplInit = null;
+  static ModuleMethod imageCatInit = null;
+  static ModuleMethod imageCowReplInit = null;
+  static ModuleMethod imageCowInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod imageDogReplInit = null;
+  static ModuleMethod imageDogInit = null;
+  static ModuleMethod imageDonkeyReplInit = null;
+  static ModuleMethod imageDonkeyInit = null;
+  static ModuleMethod imageElephantReplInit = null;
+  static ModuleMethod imageElephantInit = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod imageGoatReplInit = null;
+  static ModuleMethod imageGoatInit = null;
+  static ModuleMethod imageHorseReplInit = null;
+  static ModuleMethod imageHorseInit = null;
+  static ModuleMethod imagePigReplInit = null;
+  static ModuleMethod imagePigInit = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod imageLionReplInit = null;
+  static ModuleMethod imageLionInit = null;
+  static ModuleMethod imageTigerReplInit = null;
+  static ModuleMethod imageTigerInit = null;
   /**
    * Component fields are filled by name in $define through SlotSet. Each field name must therefore
    * equal its component's symbol, for example image_cat for Lit4.
@@ -545,7 +545,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
   }
 
-  static java.lang.Object lambda2() {
+  static java.lang.Object nullThunk() {
     return null;
   }
 
@@ -569,7 +569,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   }
 
   // set_to_default_size: puts every animal image back to its default width
-  static java.lang.Object lambda3() throws Throwable {
+  static java.lang.Object setImageSizesRepl() throws Throwable {
     // Lit6 is 130, the same value each image's designer thunk uses for both Width and Height. A
     // reset therefore returns every image to its starting size.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
@@ -588,15 +588,15 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Returns the procedure object itself instead of calling it. A global set from this thunk
    * therefore holds something that can be called.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure imageSizesProcedure() {
+    return setToDefaultSizeProc;
   }
 
   /**
-   * Repeats lambda3 line for line. Both must stay in step with the Width that each image's
+   * Repeats setImageSizesRepl line for line. Both must stay in step with the Width that each image's
    * designer thunk sets.
    */
-  static  java.lang.Object lambda5() throws Throwable {
+  static  java.lang.Object setImageSizes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Lit6, Lit7);
@@ -613,7 +613,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Form properties. The same nine settings appear again in the REPL branch of run(), so change
    * both together.
    */
-  static java.lang.Object lambda6() throws Throwable {
+  static java.lang.Object setFormProperties() throws Throwable {
     // -- Add runtime set component properties code -- for Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit7);
@@ -627,14 +627,14 @@ public class LEARN_SPEL extends Form implements Runnable {
   }
 
   /**
-   * Same two settings as lambda8. Editing only one lets the two copies drift apart.
+   * Same two settings as initImage. Editing only one lets the two copies drift apart.
    */
-  static java.lang.Object lambda7() throws Throwable {
+  static java.lang.Object initImageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "tinkerspace_back_logo.png", Lit22);
   }
 
-  static  java.lang.Object lambda8() throws Throwable {
+  static  java.lang.Object initImage() throws Throwable {
     // -- Add runtime set component properties code -- for image
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "tinkerspace_back_logo.png", Lit22);
@@ -644,7 +644,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Title label settings. Width is Lit48, the same value VerticalScrollArrangement1 uses for its
    * Width. BackgroundColor Lit39 holds the same number as Lit55 and Lit66 on the two buttons.
    */
-  static java.lang.Object lambda9() throws Throwable {
+  static java.lang.Object initLabelTitleRepl() throws Throwable {
     // -- Add runtime set component properties code -- for label_title
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit18);
@@ -656,9 +656,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   }
 
   /**
-   * Repeats lambda9; keep the two identical.
+   * Repeats initLabelTitleRepl; keep the two identical.
    */
-  static  java.lang.Object lambda10() throws Throwable {
+  static  java.lang.Object initLabelTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit7);
@@ -668,7 +668,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit48, Lit7);
   }
 
-  static  java.lang.Object lambda11() throws Throwable {
+  static  java.lang.Object initButtonQuizRepl() throws Throwable {
     // -- Add runtime set component properties code -- for button_quiz
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.TRUE, Lit18);
@@ -676,7 +676,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit43, "TAKE QUIZ", Lit22);
   }
 
-  static java.lang.Object lambda12() throws Throwable {
+  static java.lang.Object initButtonQuiz() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit56, Lit7);
@@ -692,7 +692,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("QUIZ_SPELL"), Lit58, "open another screen");
   }
 
-  static  java.lang.Object lambda13() throws Throwable {
+  static  java.lang.Object initButtonHomeRepl() throws Throwable {
     // -- Add runtime set component properties code -- for button_home
     runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Boolean.TRUE, Lit18);
@@ -700,7 +700,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit43, "HOME", Lit22);
   }
 
-  static java.lang.Object lambda14() throws Throwable {
+  static java.lang.Object initButtonHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit56, Lit7);
@@ -714,34 +714,34 @@ public class LEARN_SPEL extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit68, "open another screen");
   }
 
-  static java.lang.Object lambda15() throws Throwable {
+  static java.lang.Object initLabelInstructionRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, "CLICK THE IMAGE TO LEARN SPELLING", Lit22);
   }
 
-  static java.lang.Object lambda16() throws Throwable {
+  static java.lang.Object initLabelInstruction() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, "CLICK THE IMAGE TO LEARN SPELLING", Lit22);
   }
 
-  static  java.lang.Object lambda17() throws Throwable {
+  static  java.lang.Object initTextboxNameRepl() throws Throwable {
     // -- Add runtime set component properties code -- for textbox_name
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit78, Lit7);
   }
 
-  static java.lang.Object lambda18() throws Throwable {
+  static java.lang.Object initTextboxName() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit78, Lit7);
   }
 
-  static java.lang.Object lambda19() throws Throwable {
+  static java.lang.Object initVerticalScrollArrangement1Repl() throws Throwable {
     // -- Add runtime set component properties code -- for VerticalScrollArrangement1
     runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit48, Lit7);
   }
 
-  static java.lang.Object lambda20() throws Throwable {
+  static java.lang.Object initVerticalScrollArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit48, Lit7);
   }
@@ -750,14 +750,14 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Each image row is 130 high (Lit6), matching the images' starting height. Its BackgroundColor
    * holds the same number as the form's PrimaryColor, Lit24.
    */
-  static java.lang.Object lambda21() throws Throwable {
+  static java.lang.Object initHorizontalArrangement2Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement2
     runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda22() throws Throwable {
+  static java.lang.Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit6, Lit7);
@@ -767,7 +767,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Each animal image has Clickable set true. Height and Width both start at 130, which is the
    * size p$set_to_default_size restores.
    */
-  static java.lang.Object lambda23() throws Throwable {
+  static java.lang.Object initImageCatRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_cat
     runtime.setAndCoerceProperty$Ex(Lit4, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit6, Lit7);
@@ -775,7 +775,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda24() throws Throwable {
+  static java.lang.Object initImageCat() throws Throwable {
     // -- Add runtime set component properties code -- for image_cat
     runtime.setAndCoerceProperty$Ex(Lit4, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit6, Lit7);
@@ -804,7 +804,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit94);
   }
 
-  static java.lang.Object lambda25() throws Throwable {
+  static java.lang.Object initImageCowRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_cow
     runtime.setAndCoerceProperty$Ex(Lit8, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit32, Lit6, Lit7);
@@ -812,7 +812,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda26() throws Throwable {
+  static java.lang.Object initImageCow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit34, "Cow.jpg", Lit22);
@@ -833,20 +833,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit99);
   }
 
-  static java.lang.Object lambda27() throws Throwable {
+  static java.lang.Object initHorizontalArrangement3Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement3
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda28() throws Throwable {
+  static java.lang.Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda29() throws Throwable {
+  static java.lang.Object initImageDogRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_dog
     runtime.setAndCoerceProperty$Ex(Lit9, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit32, Lit6, Lit7);
@@ -854,7 +854,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda30() throws Throwable {
+  static java.lang.Object initImageDog() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit34, "Dog.jpg", Lit22);
@@ -875,7 +875,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit108);
   }
 
-  static java.lang.Object lambda31() throws Throwable {
+  static java.lang.Object initImageDonkeyRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_donkey
     runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Lit6, Lit7);
@@ -883,7 +883,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda32() throws Throwable {
+  static java.lang.Object initImageDonkey() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit34, "Donkey.jpg", Lit22);
@@ -905,7 +905,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit113);
   }
 
-  static java.lang.Object lambda33() throws Throwable {
+  static java.lang.Object initImageElephantRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_elephant
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit6, Lit7);
@@ -913,7 +913,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda34() throws Throwable {
+  static java.lang.Object initImageElephant() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit34, "Elephant.jpg", Lit22);
@@ -936,20 +936,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit118);
   }
 
-  static java.lang.Object lambda35() throws Throwable {
+  static java.lang.Object initHorizontalArrangement4Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement4
     runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit122, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda36() throws Throwable {
+  static java.lang.Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit122, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda37() throws Throwable {
+  static java.lang.Object initImageGoatRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_goat
     runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit32, Lit6, Lit7);
@@ -957,7 +957,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda38() throws Throwable {
+  static java.lang.Object initImageGoat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit34, "Goat.jpg", Lit22);
@@ -979,7 +979,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit127);
   }
 
-  static java.lang.Object lambda39() throws Throwable {
+  static java.lang.Object initImageHorseRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_horse
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit32, Lit6, Lit7);
@@ -987,7 +987,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda40() throws Throwable {
+  static java.lang.Object initImageHorse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit34, "Horse.jpg", Lit22);
@@ -1009,7 +1009,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit132);
   }
 
-  static java.lang.Object lambda41() throws Throwable {
+  static java.lang.Object initImagePigRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_pig
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit6, Lit7);
@@ -1017,7 +1017,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda42() throws Throwable {
+  static java.lang.Object initImagePig() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit34, "Pig.jpg", Lit22);
@@ -1039,20 +1039,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit137);
   }
 
-  static java.lang.Object lambda43() throws Throwable {
+  static java.lang.Object initHorizontalArrangement6Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement6
     runtime.setAndCoerceProperty$Ex(Lit140, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit141, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda44() throws Throwable {
+  static java.lang.Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit141, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda45() throws Throwable {
+  static java.lang.Object initImageLionRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_lion
     runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Lit6, Lit7);
@@ -1060,7 +1060,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda46() throws Throwable {
+  static java.lang.Object initImageLion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit34, "Lion.jpg", Lit22);
@@ -1082,7 +1082,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit146);
   }
 
-  static java.lang.Object lambda47() throws Throwable {
+  static java.lang.Object initImageTigerRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_tiger
     runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit6, Lit7);
@@ -1090,7 +1090,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object lambda48() throws Throwable {
+  static java.lang.Object initImageTiger() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit34, "Tiger.jpg", Lit22);
@@ -1408,7 +1408,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         java.lang.Object componentDescriptorsToCreate = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after run() has finished. Because queues are prepended, it
         // sits at the front, so after the reverse it is the last global created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         java.lang.Object arg00;
         Pair arg01;
         // Form property thunks run before any component exists, so the form's own settings are in
@@ -1509,8 +1509,8 @@ public class LEARN_SPEL extends Form implements Runnable {
     {
         // p$set_to_default_size is queued as a global ahead of any component. This guarantees it
         // is bound before the first image click can call it.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);}
-        else {addToGlobalVars( Lit3, lambda$Fn3);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, setToDefaultSizeReplProc), $result);}
+        else {addToGlobalVars( Lit3, setToDefaultSizeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           java.lang.Object ignore = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
@@ -1523,24 +1523,24 @@ public class LEARN_SPEL extends Form implements Runnable {
           java.lang.Object ignore8 = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit22);
           Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "ANIMAL SPEELING", Lit22), $result);
         }
-        else {addToFormDoAfterCreation(new Promise (lambda$Fn5));}
+        else {addToFormDoAfterCreation(new Promise (formPropertiesThunk));}
         // Each component field is set to null before the component is queued, and $define fills it
         // in later by name. Declaration order here must keep every container ahead of the
         // components placed in it.
         image = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn6), $result);}
-        else {addToComponents( Lit0, Lit35, Lit31, lambda$Fn7);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, imageReplInit), $result);}
+        else {addToComponents( Lit0, Lit35, Lit31, imageInit);}
         label_title = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn8), $result);}
-        else {addToComponents( Lit0, Lit49, Lit37, lambda$Fn9);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, labelTitleReplInit), $result);}
+        else {addToComponents( Lit0, Lit49, Lit37, labelTitleInit);}
         HorizontalArrangement1 = null;
         // Boolean.FALSE in place of an init thunk means there are no designer properties to set.
         // The third pass in $define skips such entries.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, Boolean.FALSE), $result);}
         else {addToComponents( Lit0, Lit52, Lit51, Boolean.FALSE);}
         button_quiz = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn10), $result);}
-        else {addToComponents( Lit51, Lit57, Lit54, lambda$Fn11);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, buttonQuizReplInit), $result);}
+        else {addToComponents( Lit51, Lit57, Lit54, buttonQuizInit);}
         // Handlers are bound under names of the form component$Event, here button_quiz$Click.
         // Dispatch only finds a handler if lookupHandler builds exactly this name from the
         // component and event names.
@@ -1560,8 +1560,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit61, Lit62, Boolean.FALSE), $result);}
         else {addToComponents( Lit51, Lit63, Lit62, Boolean.FALSE);}
         button_home = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit64, Lit65, lambda$Fn12), $result);}
-        else {addToComponents( Lit51, Lit67, Lit65, lambda$Fn13);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit64, Lit65, buttonHomeReplInit), $result);}
+        else {addToComponents( Lit51, Lit67, Lit65, buttonHomeInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit69, button_home$Click);
         }
@@ -1576,23 +1576,23 @@ public class LEARN_SPEL extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, Boolean.FALSE), $result);}
         else {addToComponents( Lit0, Lit72, Lit71, Boolean.FALSE);}
         label_instruction = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn14), $result);}
-        else {addToComponents( Lit0, Lit75, Lit74, lambda$Fn15);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, labelInstructionReplInit), $result);}
+        else {addToComponents( Lit0, Lit75, Lit74, labelInstructionInit);}
         textbox_name = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn16), $result);}
-        else {addToComponents( Lit0, Lit79, Lit77, lambda$Fn17);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, textboxNameReplInit), $result);}
+        else {addToComponents( Lit0, Lit79, Lit77, textboxNameInit);}
         VerticalScrollArrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn18), $result);}
-        else {addToComponents( Lit0, Lit82, Lit81, lambda$Fn19);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalScrollArrangement1ReplInit), $result);}
+        else {addToComponents( Lit0, Lit82, Lit81, verticalScrollArrangement1Init);}
         HorizontalArrangement2 = null;
         // Containers nest as LEARN_SPEL, then VerticalScrollArrangement1, then
         // HorizontalArrangement2, 3, 4 and 6, then the images. Each arrangement must therefore be
         // queued before the images that name it as their container.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83, Lit84, lambda$Fn20), $result);}
-        else {addToComponents( Lit81, Lit86, Lit84, lambda$Fn21);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83, Lit84, horizontalArrangement2ReplInit), $result);}
+        else {addToComponents( Lit81, Lit86, Lit84, horizontalArrangement2Init);}
         image_cat = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit4, lambda$Fn22), $result);}
-        else {addToComponents( Lit84, Lit89, Lit4, lambda$Fn23);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit4, imageCatReplInit), $result);}
+        else {addToComponents( Lit84, Lit89, Lit4, imageCatInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit95, image_cat$Click);
         }
@@ -1604,8 +1604,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit4, Lit60);
         }
         image_cow = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit96, Lit8, lambda$Fn24), $result);}
-        else {addToComponents( Lit84, Lit97, Lit8, lambda$Fn25);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit96, Lit8, imageCowReplInit), $result);}
+        else {addToComponents( Lit84, Lit97, Lit8, imageCowInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(Lit100, image_cow$Click);
         }
@@ -1617,11 +1617,11 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit8, Lit60);
         }
         HorizontalArrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit101, Lit102, lambda$Fn26), $result);}
-        else {addToComponents( Lit81, Lit104, Lit102, lambda$Fn27);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit101, Lit102, horizontalArrangement3ReplInit), $result);}
+        else {addToComponents( Lit81, Lit104, Lit102, horizontalArrangement3Init);}
         image_dog = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit9, lambda$Fn28), $result);}
-        else {addToComponents( Lit102, Lit106, Lit9, lambda$Fn29);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit9, imageDogReplInit), $result);}
+        else {addToComponents( Lit102, Lit106, Lit9, imageDogInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit109, image_dog$Click);
         }
@@ -1633,8 +1633,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit9, Lit60);
         }
         image_donkey = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit110, Lit10, lambda$Fn30), $result);}
-        else {addToComponents( Lit102, Lit111, Lit10, lambda$Fn31);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit110, Lit10, imageDonkeyReplInit), $result);}
+        else {addToComponents( Lit102, Lit111, Lit10, imageDonkeyInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit114, image_donkey$Click);
         }
@@ -1646,8 +1646,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit10, Lit60);
         }
         image_elephant = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit115, Lit11, lambda$Fn32), $result);}
-        else {addToComponents( Lit102, Lit116, Lit11, lambda$Fn33);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit115, Lit11, imageElephantReplInit), $result);}
+        else {addToComponents( Lit102, Lit116, Lit11, imageElephantInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit119, image_elephant$Click);
         }
@@ -1659,11 +1659,11 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit11, Lit60);
         }
         HorizontalArrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit120, Lit121, lambda$Fn34), $result);}
-        else {addToComponents( Lit81, Lit123, Lit121, lambda$Fn35);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit120, Lit121, horizontalArrangement4ReplInit), $result);}
+        else {addToComponents( Lit81, Lit123, Lit121, horizontalArrangement4Init);}
         image_goat = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit124, Lit12, lambda$Fn36), $result);}
-        else {addToComponents( Lit121, Lit125, Lit12, lambda$Fn37);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit124, Lit12, imageGoatReplInit), $result);}
+        else {addToComponents( Lit121, Lit125, Lit12, imageGoatInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(Lit128, image_goat$Click);
         }
@@ -1675,8 +1675,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit12, Lit60);
         }
         image_horse = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit129, Lit13, lambda$Fn38), $result);}
-        else {addToComponents( Lit121, Lit130, Lit13, lambda$Fn39);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit129, Lit13, imageHorseReplInit), $result);}
+        else {addToComponents( Lit121, Lit130, Lit13, imageHorseInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit133, image_horse$Click);
         }
@@ -1688,8 +1688,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit13, Lit60);
         }
         image_pig = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit134, Lit15, lambda$Fn40), $result);}
-        else {addToComponents( Lit121, Lit135, Lit15, lambda$Fn41);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit134, Lit15, imagePigReplInit), $result);}
+        else {addToComponents( Lit121, Lit135, Lit15, imagePigInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment( Lit138, image_pig$Click);
         }
@@ -1701,11 +1701,11 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit15, Lit60);
         }
         HorizontalArrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit139, Lit140, lambda$Fn42), $result);}
-        else {addToComponents( Lit81, Lit142, Lit140, lambda$Fn43);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit139, Lit140, horizontalArrangement6ReplInit), $result);}
+        else {addToComponents( Lit81, Lit142, Lit140, horizontalArrangement6Init);}
         image_lion = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit14, lambda$Fn44), $result);}
-        else {addToComponents( Lit140, Lit144, Lit14, lambda$Fn45);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit14, imageLionReplInit), $result);}
+        else {addToComponents( Lit140, Lit144, Lit14, imageLionInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.addToCurrentFormEnvironment(Lit147, image_lion$Click);
         }
@@ -1717,8 +1717,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToEvents( Lit14, Lit60);
         }
         image_tiger = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit148, Lit16, lambda$Fn46), $result);}
-        else {addToComponents( Lit140, Lit149, Lit16, lambda$Fn47);}
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit148, Lit16, imageTigerReplInit), $result);}
+        else {addToComponents( Lit140, Lit149, Lit16, imageTigerInit);}
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit152, image_tiger$Click);
         }
@@ -1819,7 +1819,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         // The thunk whose result $define binds to *the-null-value*.
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8659448125759308291.scm:634");
-          lambda$Fn1 = moduleMethod;
+          nullValueThunk = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
@@ -1827,43 +1827,43 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 20, null, 0);
-          lambda$Fn2 = moduleMethod;
+          setToDefaultSizeReplProc = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
-          lambda$Fn4 = moduleMethod;
+          setToDefaultSizeProc = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 22, null, 0);
-          lambda$Fn3 = moduleMethod;
+          setToDefaultSizeThunk = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 23, null, 0);
-          lambda$Fn5 = moduleMethod;
+          formPropertiesThunk = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 24, null, 0);
-          lambda$Fn6 = moduleMethod;
+          imageReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 25, null, 0);
-          lambda$Fn7 = moduleMethod;
+          imageInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 26, null, 0);
-          lambda$Fn8 = moduleMethod;
+          labelTitleReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 27, null, 0);
-          lambda$Fn9 = moduleMethod;
+          labelTitleInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 28, null, 0);
-          lambda$Fn10 = moduleMethod;
+          buttonQuizReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 29, null, 0);
-          lambda$Fn11 = moduleMethod;
+          buttonQuizInit = moduleMethod;
     }
     {
         // Named with the handler symbol so it matches the key under which it is bound in the form
@@ -1873,11 +1873,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 31, null, 0);
-          lambda$Fn12 = moduleMethod;
+          buttonHomeReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 32, null, 0);
-          lambda$Fn13 = moduleMethod;
+          buttonHomeInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 33, Lit69, 0);
@@ -1885,43 +1885,43 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 34, null, 0);
-          lambda$Fn14 = moduleMethod;
+          labelInstructionReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 35, null, 0);
-          lambda$Fn15 = moduleMethod;
+          labelInstructionInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 36, null, 0);
-          lambda$Fn16 = moduleMethod;
+          textboxNameReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 37, null, 0);
-          lambda$Fn17 = moduleMethod;
+          textboxNameInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 38, null, 0);
-          lambda$Fn18 = moduleMethod;
+          verticalScrollArrangement1ReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 39, null, 0);
-          lambda$Fn19 = moduleMethod;
+          verticalScrollArrangement1Init = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 40, null, 0);
-          lambda$Fn20 = moduleMethod;
+          horizontalArrangement2ReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 41, null, 0);
-          lambda$Fn21 = moduleMethod;
+          horizontalArrangement2Init = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 42, null, 0);
-          lambda$Fn22 = moduleMethod;
+          imageCatReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 43, null, 0);
-          lambda$Fn23 = moduleMethod;
+          imageCatInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 44, Lit95, 0);
@@ -1929,11 +1929,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 45, null, 0);
-          lambda$Fn24 = moduleMethod;
+          imageCowReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 46, null, 0);
-          lambda$Fn25 = moduleMethod;
+          imageCowInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 47, Lit100, 0);
@@ -1941,19 +1941,19 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 48, null, 0);
-          lambda$Fn26 = moduleMethod;
+          horizontalArrangement3ReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 49, null, 0);
-          lambda$Fn27 = moduleMethod;
+          horizontalArrangement3Init = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 50, null, 0);
-          lambda$Fn28 = moduleMethod;
+          imageDogReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 51, null, 0);
-          lambda$Fn29 = moduleMethod;
+          imageDogInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 52, Lit109, 0);
@@ -1961,11 +1961,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 53, null, 0);
-          lambda$Fn30 = moduleMethod;
+          imageDonkeyReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 54, null, 0);
-          lambda$Fn31 = moduleMethod;
+          imageDonkeyInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 55, Lit114, 0);
@@ -1973,11 +1973,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 56, null, 0);
-          lambda$Fn32 = moduleMethod;
+          imageElephantReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 57, null, 0);
-          lambda$Fn33 = moduleMethod;
+          imageElephantInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 58, Lit119, 0);
@@ -1985,19 +1985,19 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 59, null, 0);
-          lambda$Fn34 = moduleMethod;
+          horizontalArrangement4ReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 60, null, 0);
-          lambda$Fn35 = moduleMethod;
+          horizontalArrangement4Init = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 61, null, 0);
-          lambda$Fn36 = moduleMethod;
+          imageGoatReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 62, null, 0);
-          lambda$Fn37 = moduleMethod;
+          imageGoatInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 63, Lit128, 0);
@@ -2005,11 +2005,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 64, null, 0);
-          lambda$Fn38 = moduleMethod;
+          imageHorseReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 65, null, 0);
-          lambda$Fn39 = moduleMethod;
+          imageHorseInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 66, Lit133, 0);
@@ -2017,11 +2017,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 67, null, 0);
-          lambda$Fn40 = moduleMethod;
+          imagePigReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 68, null, 0);
-          lambda$Fn41 = moduleMethod;
+          imagePigInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 69, Lit138, 0);
@@ -2029,19 +2029,19 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 70, null, 0);
-          lambda$Fn42 = moduleMethod;
+          horizontalArrangement6ReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 71, null, 0);
-          lambda$Fn43 = moduleMethod;
+          horizontalArrangement6Init = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 72, null, 0);
-          lambda$Fn44 = moduleMethod;
+          imageLionReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 73, null, 0);
-          lambda$Fn45 = moduleMethod;
+          imageLionInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 74, Lit147, 0);
@@ -2049,11 +2049,11 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 75, null, 0);
-          lambda$Fn46 = moduleMethod;
+          imageTigerReplInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 76, null, 0);
-          lambda$Fn47 = moduleMethod;
+          imageTigerInit = moduleMethod;
     }
     {
         final ModuleMethod moduleMethod = new ModuleMethod(frame, 77, Lit152, 0);
