@@ -541,7 +541,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     } catch (Throwable undeclared) {
       // Any failure while building constants is rethrown unchanged, which makes class
       // initialization fail.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -554,12 +554,12 @@ public class LEARN_SPEL extends Form implements Runnable {
    * image_cat. Names are collected by prepending, so the list is reversed before string-append to
    * keep argument order. Every element must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(java.lang.Object[] symbols) throws Throwable {
-    LList symbols$Mnas$Mnlist = LList.makeList(symbols, 0);
+  public static SimpleSymbol symbolAppend(java.lang.Object[] symbols) throws Throwable {
+    LList symbolsList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
     java.lang.Object result = LList.Empty;
-    java.lang.Object rest = symbols$Mnas$Mnlist;
+    java.lang.Object rest = symbolsList;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1138,9 +1138,9 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Binds or rebinds a name. A later put for the same name replaces the earlier object, and
    * dispatchEvent then ignores events from the old one.
    */
-  public void addToFormEnvironment(Symbol component$Mnname, java.lang.Object component$Mnobject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component$Mnname, form$Mnenvironment, component$Mnobject));
-    form$Mnenvironment.put(component$Mnname, component$Mnobject);
+  public void addToFormEnvironment(Symbol componentName, java.lang.Object componentObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentName, form$Mnenvironment, componentObject));
+    form$Mnenvironment.put(componentName, componentObject);
   }
 
   /**
@@ -1151,13 +1151,13 @@ public class LEARN_SPEL extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue both before run() has created the environment and when name is
+   * Returns defaultValue both before run() has created the environment and when name is
    * unbound.
    */
   public java.lang.Object lookupInFormEnvironment(Symbol name,
-      java.lang.Object default$Mnvalue) {
+      java.lang.Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1177,9 +1177,9 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Prepends a (component . event) pair, which $define reads with car and cdr.
    */
   public void
-      addToEvents(java.lang.Object component$Mnname,
-          java.lang.Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      addToEvents(java.lang.Object componentName,
+          java.lang.Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1187,12 +1187,12 @@ public class LEARN_SPEL extends Form implements Runnable {
    * position with car, cadr, caddr and cadddr, so their order must not change.
    */
   public void
-      addToComponents(java.lang.Object container$Mnname,
-          java.lang.Object component$Mntype,
-          java.lang.Object component$Mnname,
-          java.lang.Object init$Mnthunk) {
+      addToComponents(java.lang.Object containerName,
+          java.lang.Object componentType,
+          java.lang.Object componentName,
+          java.lang.Object initThunk) {
     components$Mnto$Mncreate = lists.cons(
-      LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+      LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -1200,8 +1200,8 @@ public class LEARN_SPEL extends Form implements Runnable {
    */
   public void
       addToGlobalVars(java.lang.Object var,
-          java.lang.Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+          java.lang.Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1235,7 +1235,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     } catch (Throwable undeclared) {
       // A failure while building the alert is rethrown unchecked instead of being handled a second
       // time.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1297,7 +1297,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       }
       return result;
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1373,9 +1373,9 @@ public class LEARN_SPEL extends Form implements Runnable {
         // rethrown. After a caught exception the steps below still run, using whatever run() had
         // queued before it failed.
         run();
-      } catch (java.lang.Exception SchemeWarning) {
-        androidLogForm(SchemeWarning.getMessage());
-        processException(SchemeWarning);
+      } catch (java.lang.Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
 
       // This assignment must come after run(), because run() sets LEARN_SPEL to null. Assigning it
@@ -1386,13 +1386,13 @@ public class LEARN_SPEL extends Form implements Runnable {
       // the container lookup in the creation pass find the form. Without it, that lookup falls
       // back to Boolean.FALSE.
       addToFormEnvironment(Lit0, $this);
-      java.lang.Object arg0;
+      java.lang.Object eventRest;
       // events$Mnto$Mnregister is walked without being reversed, so events are registered in the
       // reverse of their declaration order. Each entry is a (component . event) pair, which is why
       // car and cdr are used, not cadr.
-      for (arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        Pair arg00 = (Pair) arg0;
-        java.lang.Object eventInfo = arg00.getCar();
+      for (eventRest = events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = ((Pair) eventRest).getCdr()) {
+        Pair eventPair = (Pair) eventRest;
+        java.lang.Object eventInfo = eventPair.getCar();
         java.lang.Object componentName = lists.car.apply1(eventInfo);
         java.lang.Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation($this,
@@ -1409,24 +1409,23 @@ public class LEARN_SPEL extends Form implements Runnable {
         // *the-null-value* is queued after run() has finished. Because queues are prepended, it
         // sits at the front, so after the reverse it is the last global created.
         addToGlobalVars(Lit2, nullValueThunk);
-        java.lang.Object arg00;
-        Pair arg01;
+        java.lang.Object thunkRest;
+        Pair thunkPair;
         // Form property thunks run before any component exists, so the form's own settings are in
         // place first. Each entry is a Promise; force evaluates its body only once.
-        for (arg00 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg00 != LList.Empty; arg00 = arg01.getCdr()) {
-          arg01 = (Pair) arg00;
-          misc.force(arg01.getCar());
+        for (thunkRest = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkRest != LList.Empty; thunkRest = thunkPair.getCdr()) {
+          thunkPair = (Pair) thunkRest;
+          misc.force(thunkPair.getCar());
         }
-        java.lang.Object arg02;
-        Pair arg03;
+        java.lang.Object componentRest;
+        Pair componentPair;
         // Pass 1 creates each component inside its container. It stores the component twice: in
         // the public field whose name equals the component symbol, and in the form environment. A
         // component name with no matching public field cannot be stored by SlotSet.
-        for (arg02 = componentDescriptorsToCreate; arg02 != LList.Empty; arg02 = arg03.getCdr()) {
-          arg03 = (Pair) arg02;
-          java.lang.Object componentInfo = arg03.getCar();
+        for (componentRest = componentDescriptorsToCreate; componentRest != LList.Empty; componentRest = componentPair.getCdr()) {
+          componentPair = (Pair) componentRest;
+          java.lang.Object componentInfo = componentPair.getCar();
           java.lang.Object componentName = lists.caddr.apply1(componentInfo);
-          java.lang.Object initThunk = lists.cadddr.apply1(componentInfo);
           java.lang.Object componentType = lists.cadr.apply1(componentInfo);
           java.lang.Object containerName = lists.car.apply1(componentInfo);
           // If the container has not been created yet, this returns Boolean.FALSE, and that value
@@ -1441,43 +1440,41 @@ public class LEARN_SPEL extends Form implements Runnable {
         // component exists, so a thunk may refer to components. p$set_to_default_size is bound
         // here, and every image click handler calls it.
         java.lang.Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        java.lang.Object arg04;
-        Pair arg05;
-        for (arg04 = varValPairs; arg04 != LList.Empty; arg04 = arg05.getCdr()) {
-          arg05 = (Pair) arg04;
-          java.lang.Object varValPair = arg05.getCar();
+        java.lang.Object varRest;
+        Pair varPair;
+        for (varRest = varValPairs; varRest != LList.Empty; varRest = varPair.getCdr()) {
+          varPair = (Pair) varRest;
+          java.lang.Object varValPair = varPair.getCar();
           java.lang.Object var = lists.car.apply1(varValPair);
-          java.lang.Object val$Mnthunk = lists.cadr.apply1(varValPair);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          java.lang.Object valThunk = lists.cadr.apply1(varValPair);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        java.lang.Object arg06;
-        Pair arg07;
+        java.lang.Object initRest;
+        Pair initPair;
         // Pass 3 runs the designer property thunks. Five entries were queued with Boolean.FALSE
         // instead of a thunk and are skipped: HorizontalArrangement1, HorizontalArrangement7,
         // HorizontalArrangement8, Sound1 and TextToSpeech1.
-        for (arg06 = componentDescriptorsToCreate; arg06 != LList.Empty; arg06 = arg07.getCdr()) {
-          arg07 = (Pair) arg06;
-          java.lang.Object componentInfo = arg07.getCar();
-          java.lang.Object componentName = lists.caddr.apply1(componentInfo);
+        for (initRest = componentDescriptorsToCreate; initRest != LList.Empty; initRest = initPair.getCdr()) {
+          initPair = (Pair) initRest;
+          java.lang.Object componentInfo = initPair.getCar();
           java.lang.Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {Scheme.applyToArgs.apply1(initThunk);}
         }
-        java.lang.Object arg08;
-        Pair arg09;
+        java.lang.Object initializeRest;
+        Pair initializePair;
         // Pass 4 calls callInitialize on each component, reading it back from its field. This
         // happens only after every component has had its properties set.
-        for (arg08 = componentDescriptorsToCreate; arg08 != LList.Empty; arg08 = arg09.getCdr()) {
-          arg09 = (Pair) arg08;
-          java.lang.Object componentInfo = arg09.getCar();
+        for (initializeRest = componentDescriptorsToCreate; initializeRest != LList.Empty; initializeRest = initializePair.getCdr()) {
+          initializePair = (Pair) initializeRest;
+          java.lang.Object componentInfo = initializePair.getCar();
           java.lang.Object componentName = lists.caddr.apply1(componentInfo);
-          java.lang.Object initThunk = lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2($this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1513,14 +1510,14 @@ public class LEARN_SPEL extends Form implements Runnable {
         else {addToGlobalVars( Lit3, setToDefaultSizeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          java.lang.Object ignore = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-          java.lang.Object ignore2 = runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit7);
-          java.lang.Object ignore3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "KIDS_EDU_APP_ANIMALS", Lit22);
-          java.lang.Object ignore4 = runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit7);
-          java.lang.Object ignore5 = runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "unspecified", Lit22);
-          java.lang.Object ignore6 = runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit18);
-          java.lang.Object ignore7 = runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit18);
-          java.lang.Object ignore8 = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit22);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit7);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "KIDS_EDU_APP_ANIMALS", Lit22);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit7);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "unspecified", Lit22);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit18);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit18);
+          runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit22);
           Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "ANIMAL SPEELING", Lit22), $result);
         }
         else {addToFormDoAfterCreation(new Promise (formPropertiesThunk));}
@@ -2083,10 +2080,10 @@ public class LEARN_SPEL extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping it. The cast to T is erased, so the
-   * compiler accepts this without a throws clause. Callers write throw rethrow$(...) only so the
+   * compiler accepts this without a throws clause. Callers write throw rethrow(...) only so the
    * compiler sees the branch end; this method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -82,7 +82,7 @@ public class LEARN_SPELTest {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOtherValues() throws Throwable {
-        assertSame(symbol("image_cat"), LEARN_SPEL.lambda1symbolAppend$V(new Object[] {symbol("image_"), symbol("cat")}));
-        assertThrows(ClassCastException.class, () -> LEARN_SPEL.lambda1symbolAppend$V(new Object[] {"image_", symbol("cat")}));
+        assertSame(symbol("image_cat"), LEARN_SPEL.symbolAppend(new Object[] {symbol("image_"), symbol("cat")}));
+        assertThrows(ClassCastException.class, () -> LEARN_SPEL.symbolAppend(new Object[] {"image_", symbol("cat")}));
     }
 }
