@@ -397,9 +397,7 @@ public class LEARN extends Form implements Runnable {
             // The IntNum is built from two 32-bit words, low word first. The zero high word keeps
             // the value non-negative: the low word -1 used for whiteColor gives 4294967295, not
             // -1.
-            int[] iArr = new int[2];
-            iArr[0] = -16738649;
-            horizontalArrangement6Color = IntNum.make(iArr);
+            horizontalArrangement6Color = IntNum.make(new int[] {-16738649, 0});
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imagePigClickName = (SimpleSymbol) new SimpleSymbol("image_pig$Click").readResolve();
@@ -412,9 +410,7 @@ public class LEARN extends Form implements Runnable {
             imageGoatType = new FString("com.google.appinventor.components.runtime.Image");
             imageGoatReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16738649;
-            horizontalArrangement4Color = IntNum.make(iArr2);
+            horizontalArrangement4Color = IntNum.make(new int[] {-16738649, 0});
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageElephantClickName = (SimpleSymbol) new SimpleSymbol("image_elephant$Click").readResolve();
@@ -427,9 +423,7 @@ public class LEARN extends Form implements Runnable {
             imageDogType = new FString("com.google.appinventor.components.runtime.Image");
             imageDogReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -16738649;
-            horizontalArrangement3Color = IntNum.make(iArr3);
+            horizontalArrangement3Color = IntNum.make(new int[] {-16738649, 0});
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageCowClickName = (SimpleSymbol) new SimpleSymbol("image_cow$Click").readResolve();
@@ -445,9 +439,7 @@ public class LEARN extends Form implements Runnable {
             clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             imageCatReplType = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -16738649;
-            horizontalArrangement2Color = IntNum.make(iArr4);
+            horizontalArrangement2Color = IntNum.make(new int[] {-16738649, 0});
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -474,9 +466,7 @@ public class LEARN extends Form implements Runnable {
                     "/tmp/1729245220165_3134203128128029696-0/youngandroidproject/../src/valvadex/ai_example_user/ZOO_WHO/LEARN.yail",
                     376910);
             buttonHomeType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -142333;
-            buttonHomeBackgroundColor = IntNum.make(iArr5);
+            buttonHomeBackgroundColor = IntNum.make(new int[] {-142333, 0});
             buttonHomeName = (SimpleSymbol) new SimpleSymbol("button_home").readResolve();
             buttonHomeReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -490,9 +480,7 @@ public class LEARN extends Form implements Runnable {
                     294987);
             buttonQuizType = new FString("com.google.appinventor.components.runtime.Button");
             buttonFontSize = IntNum.make(20);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -142333;
-            buttonQuizBackgroundColor = IntNum.make(iArr6);
+            buttonQuizBackgroundColor = IntNum.make(new int[] {-142333, 0});
             buttonQuizName = (SimpleSymbol) new SimpleSymbol("button_quiz").readResolve();
             buttonQuizReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -500,9 +488,7 @@ public class LEARN extends Form implements Runnable {
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelTitleType = new FString("com.google.appinventor.components.runtime.Label");
             titleWidth = IntNum.make(480);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            whiteColor = IntNum.make(iArr7);
+            whiteColor = IntNum.make(new int[] {-1, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentCenter = IntNum.make(1);
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -510,9 +496,7 @@ public class LEARN extends Form implements Runnable {
             titleFontSize = IntNum.make(35);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr8 = new int[2];
-            iArr8[0] = -142333;
-            labelTitleBackgroundColor = IntNum.make(iArr8);
+            labelTitleBackgroundColor = IntNum.make(new int[] {-142333, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             labelTitleName = (SimpleSymbol) new SimpleSymbol("label_title").readResolve();
             labelTitleReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -527,9 +511,7 @@ public class LEARN extends Form implements Runnable {
             showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -16738649;
-            primaryColor = IntNum.make(iArr9);
+            primaryColor = IntNum.make(new int[] {-16738649, 0});
             primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignVerticalCenter = IntNum.make(2);
