@@ -545,7 +545,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     }
   }
 
-  static java.lang.Object nullThunk() {
+  static Object nullThunk() {
     return null;
   }
 
@@ -554,12 +554,12 @@ public class LEARN_SPEL extends Form implements Runnable {
    * image_cat. Names are collected by prepending, so the list is reversed before string-append to
    * keep argument order. Every element must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(java.lang.Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolsList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
-    java.lang.Object result = LList.Empty;
-    java.lang.Object rest = symbolsList;
+    Object result = LList.Empty;
+    Object rest = symbolsList;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -569,7 +569,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   }
 
   // set_to_default_size: puts every animal image back to its default width
-  static java.lang.Object setImageSizesRepl() throws Throwable {
+  static Object setImageSizesRepl() throws Throwable {
     // Lit6 is 130, the same value each image's designer thunk uses for both Width and Height. A
     // reset therefore returns every image to its starting size.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
@@ -596,7 +596,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Repeats setImageSizesRepl line for line. Both must stay in step with the Width that each image's
    * designer thunk sets.
    */
-  static  java.lang.Object setImageSizes() throws Throwable {
+  static Object setImageSizes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Lit6, Lit7);
@@ -613,7 +613,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Form properties. The same nine settings appear again in the REPL branch of run(), so change
    * both together.
    */
-  static java.lang.Object setFormProperties() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     // -- Add runtime set component properties code -- for Form
     runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit7);
@@ -629,12 +629,12 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same two settings as initImage. Editing only one lets the two copies drift apart.
    */
-  static java.lang.Object initImageRepl() throws Throwable {
+  static Object initImageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "tinkerspace_back_logo.png", Lit22);
   }
 
-  static  java.lang.Object initImage() throws Throwable {
+  static Object initImage() throws Throwable {
     // -- Add runtime set component properties code -- for image
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "tinkerspace_back_logo.png", Lit22);
@@ -644,7 +644,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Title label settings. Width is Lit48, the same value VerticalScrollArrangement1 uses for its
    * Width. BackgroundColor Lit39 holds the same number as Lit55 and Lit66 on the two buttons.
    */
-  static java.lang.Object initLabelTitleRepl() throws Throwable {
+  static Object initLabelTitleRepl() throws Throwable {
     // -- Add runtime set component properties code -- for label_title
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit18);
@@ -658,7 +658,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Repeats initLabelTitleRepl; keep the two identical.
    */
-  static  java.lang.Object initLabelTitle() throws Throwable {
+  static Object initLabelTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit7);
@@ -668,7 +668,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit48, Lit7);
   }
 
-  static  java.lang.Object initButtonQuizRepl() throws Throwable {
+  static Object initButtonQuizRepl() throws Throwable {
     // -- Add runtime set component properties code -- for button_quiz
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.TRUE, Lit18);
@@ -676,14 +676,14 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit43, "TAKE QUIZ", Lit22);
   }
 
-  static java.lang.Object initButtonQuiz() throws Throwable {
+  static Object initButtonQuiz() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit43, "TAKE QUIZ", Lit22);
   }
 
-  public java.lang.Object button_quiz$Click() throws Throwable {
+  public Object button_quiz$Click() throws Throwable {
     // Every handler first makes this form the runtime's current form. The property setters and
     // primitives that follow look components up through that form.
     runtime.setThisForm();
@@ -692,7 +692,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("QUIZ_SPELL"), Lit58, "open another screen");
   }
 
-  static  java.lang.Object initButtonHomeRepl() throws Throwable {
+  static Object initButtonHomeRepl() throws Throwable {
     // -- Add runtime set component properties code -- for button_home
     runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Boolean.TRUE, Lit18);
@@ -700,48 +700,48 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit43, "HOME", Lit22);
   }
 
-  static java.lang.Object initButtonHome() throws Throwable {
+  static Object initButtonHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit43, "HOME", Lit22);
   }
 
-  public java.lang.Object button_home$Click() throws Throwable {
+  public Object button_home$Click() throws Throwable {
     runtime.setThisForm();
     // Screen1 must exist in the app.
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit68, "open another screen");
   }
 
-  static java.lang.Object initLabelInstructionRepl() throws Throwable {
+  static Object initLabelInstructionRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, "CLICK THE IMAGE TO LEARN SPELLING", Lit22);
   }
 
-  static java.lang.Object initLabelInstruction() throws Throwable {
+  static Object initLabelInstruction() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit56, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, "CLICK THE IMAGE TO LEARN SPELLING", Lit22);
   }
 
-  static  java.lang.Object initTextboxNameRepl() throws Throwable {
+  static Object initTextboxNameRepl() throws Throwable {
     // -- Add runtime set component properties code -- for textbox_name
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit78, Lit7);
   }
 
-  static java.lang.Object initTextboxName() throws Throwable {
+  static Object initTextboxName() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit78, Lit7);
   }
 
-  static java.lang.Object initVerticalScrollArrangement1Repl() throws Throwable {
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
     // -- Add runtime set component properties code -- for VerticalScrollArrangement1
     runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit48, Lit7);
   }
 
-  static java.lang.Object initVerticalScrollArrangement1() throws Throwable {
+  static Object initVerticalScrollArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit48, Lit7);
   }
@@ -750,14 +750,14 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Each image row is 130 high (Lit6), matching the images' starting height. Its BackgroundColor
    * holds the same number as the form's PrimaryColor, Lit24.
    */
-  static java.lang.Object initHorizontalArrangement2Repl() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement2
     runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initHorizontalArrangement2() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit6, Lit7);
@@ -767,7 +767,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Each animal image has Clickable set true. Height and Width both start at 130, which is the
    * size p$set_to_default_size restores.
    */
-  static java.lang.Object initImageCatRepl() throws Throwable {
+  static Object initImageCatRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_cat
     runtime.setAndCoerceProperty$Ex(Lit4, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit6, Lit7);
@@ -775,7 +775,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageCat() throws Throwable {
+  static Object initImageCat() throws Throwable {
     // -- Add runtime set component properties code -- for image_cat
     runtime.setAndCoerceProperty$Ex(Lit4, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit6, Lit7);
@@ -789,7 +789,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * set to 110. Doing these in the other order would undo the highlight. The two pieces are joined
    * with nothing between them, so the spoken text is C -- A -- T-- CAT.
    */
-  public java.lang.Object image_cat$Click() throws Throwable {
+  public Object image_cat$Click() throws Throwable {
     runtime.setThisForm();
     // Looks up p$set_to_default_size among the globals and calls it with no arguments.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
@@ -804,7 +804,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit94);
   }
 
-  static java.lang.Object initImageCowRepl() throws Throwable {
+  static Object initImageCowRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_cow
     runtime.setAndCoerceProperty$Ex(Lit8, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit32, Lit6, Lit7);
@@ -812,7 +812,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageCow() throws Throwable {
+  static Object initImageCow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit34, "Cow.jpg", Lit22);
@@ -822,7 +822,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is C -- O -- W.-- COW.
    */
-  public java.lang.Object image_cow$Click() throws Throwable {
+  public Object image_cow$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -833,20 +833,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit99);
   }
 
-  static java.lang.Object initHorizontalArrangement3Repl() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement3
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initHorizontalArrangement3() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageDogRepl() throws Throwable {
+  static Object initImageDogRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_dog
     runtime.setAndCoerceProperty$Ex(Lit9, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit32, Lit6, Lit7);
@@ -854,7 +854,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageDog() throws Throwable {
+  static Object initImageDog() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit9, Lit34, "Dog.jpg", Lit22);
@@ -864,7 +864,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is D -- O -- G.-- DOG.
    */
-  public java.lang.Object image_dog$Click() throws Throwable {
+  public Object image_dog$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -875,7 +875,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit108);
   }
 
-  static java.lang.Object initImageDonkeyRepl() throws Throwable {
+  static Object initImageDonkeyRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_donkey
     runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Lit6, Lit7);
@@ -883,7 +883,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageDonkey() throws Throwable {
+  static Object initImageDonkey() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit34, "Donkey.jpg", Lit22);
@@ -893,7 +893,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is D -- O -- N -- K -- E -- Y.-- DONKEY.
    */
-  public java.lang.Object image_donkey$Click() throws Throwable {
+  public Object image_donkey$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -905,7 +905,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit113);
   }
 
-  static java.lang.Object initImageElephantRepl() throws Throwable {
+  static Object initImageElephantRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_elephant
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit6, Lit7);
@@ -913,7 +913,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageElephant() throws Throwable {
+  static Object initImageElephant() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit34, "Elephant.jpg", Lit22);
@@ -924,7 +924,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Same steps as image_cat$Click. Because the first piece ends in a space, the spoken text is E.
    * -- L. -- E. -- P. -- H. -- A. -- N. -- T. -- ELEPHANT.
    */
-  public java.lang.Object image_elephant$Click() throws Throwable {
+  public Object image_elephant$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -936,20 +936,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit118);
   }
 
-  static java.lang.Object initHorizontalArrangement4Repl() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement4
     runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit122, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initHorizontalArrangement4() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit122, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageGoatRepl() throws Throwable {
+  static Object initImageGoatRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_goat
     runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit32, Lit6, Lit7);
@@ -957,7 +957,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageGoat() throws Throwable {
+  static Object initImageGoat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit34, "Goat.jpg", Lit22);
@@ -967,7 +967,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is G -- O -- A -- T.-- GOAT.
    */
-  public java.lang.Object image_goat$Click() throws Throwable {
+  public Object image_goat$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -979,7 +979,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit127);
   }
 
-  static java.lang.Object initImageHorseRepl() throws Throwable {
+  static Object initImageHorseRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_horse
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit32, Lit6, Lit7);
@@ -987,7 +987,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageHorse() throws Throwable {
+  static Object initImageHorse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit34, "Horse.jpg", Lit22);
@@ -997,7 +997,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is H -- O -- R -- S -- E. -- HORSE.
    */
-  public java.lang.Object image_horse$Click() throws Throwable {
+  public Object image_horse$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1009,7 +1009,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit132);
   }
 
-  static java.lang.Object initImagePigRepl() throws Throwable {
+  static Object initImagePigRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_pig
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit6, Lit7);
@@ -1017,7 +1017,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImagePig() throws Throwable {
+  static Object initImagePig() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit34, "Pig.jpg", Lit22);
@@ -1027,7 +1027,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is P -- I -- G. -- PIG.
    */
-  public java.lang.Object image_pig$Click() throws Throwable {
+  public Object image_pig$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1039,20 +1039,20 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit137);
   }
 
-  static java.lang.Object initHorizontalArrangement6Repl() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     // -- Add runtime set component properties code -- for HorizontalArrangement6
     runtime.setAndCoerceProperty$Ex(Lit140, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit141, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initHorizontalArrangement6() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit19, Lit20, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit141, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageLionRepl() throws Throwable {
+  static Object initImageLionRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_lion
     runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Lit6, Lit7);
@@ -1060,7 +1060,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageLion() throws Throwable {
+  static Object initImageLion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit34, "Lion.jpg", Lit22);
@@ -1070,7 +1070,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is L -- I -- O -- N.-- LION.
    */
-  public java.lang.Object image_lion$Click() throws Throwable {
+  public Object image_lion$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1082,7 +1082,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         Lit146);
   }
 
-  static java.lang.Object initImageTigerRepl() throws Throwable {
+  static Object initImageTigerRepl() throws Throwable {
     // -- Add runtime set component properties code -- for image_tiger
     runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit6, Lit7);
@@ -1090,7 +1090,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit5, Lit6, Lit7);
   }
 
-  static java.lang.Object initImageTiger() throws Throwable {
+  static Object initImageTiger() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit88, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit34, "Tiger.jpg", Lit22);
@@ -1100,7 +1100,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Same steps as image_cat$Click. The spoken text is T -- I -- G -- E -- R.-- TIGER.
    */
-  public java.lang.Object image_tiger$Click() throws Throwable {
+  public Object image_tiger$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1116,7 +1116,7 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Class name without the package, used to build generic handler names; an Image gives Image.
    * component must not be null.
    */
-  public java.lang.String getSimpleName(final java.lang.Object component) {
+  public String getSimpleName(final Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -1131,14 +1131,14 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Does nothing, so the messages its callers format are dropped.
    */
-  public void androidLogForm(java.lang.Object message) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Binds or rebinds a name. A later put for the same name replaces the earlier object, and
    * dispatchEvent then ignores events from the old one.
    */
-  public void addToFormEnvironment(Symbol componentName, java.lang.Object componentObject) {
+  public void addToFormEnvironment(Symbol componentName, Object componentObject) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentName, form$Mnenvironment, componentObject));
     form$Mnenvironment.put(componentName, componentObject);
   }
@@ -1146,7 +1146,7 @@ public class LEARN_SPEL extends Form implements Runnable {
   /**
    * Returns Boolean.FALSE for an unbound name. Callers test against Boolean.FALSE, not null.
    */
-  public java.lang.Object lookupInFormEnvironment(Symbol name) {
+  public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
@@ -1154,8 +1154,8 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Returns defaultValue both before run() has created the environment and when name is
    * unbound.
    */
-  public java.lang.Object lookupInFormEnvironment(Symbol name,
-      java.lang.Object defaultValue) {
+  public Object lookupInFormEnvironment(Symbol name,
+      Object defaultValue) {
     Environment environment = form$Mnenvironment;
     return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
@@ -1168,7 +1168,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, java.lang.Object value) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
@@ -1177,8 +1177,8 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Prepends a (component . event) pair, which $define reads with car and cdr.
    */
   public void
-      addToEvents(java.lang.Object componentName,
-          java.lang.Object eventName) {
+      addToEvents(Object componentName,
+          Object eventName) {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
@@ -1187,10 +1187,10 @@ public class LEARN_SPEL extends Form implements Runnable {
    * position with car, cadr, caddr and cadddr, so their order must not change.
    */
   public void
-      addToComponents(java.lang.Object containerName,
-          java.lang.Object componentType,
-          java.lang.Object componentName,
-          java.lang.Object initThunk) {
+      addToComponents(Object containerName,
+          Object componentType,
+          Object componentName,
+          Object initThunk) {
     components$Mnto$Mncreate = lists.cons(
       LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
@@ -1199,8 +1199,8 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Prepends a (name thunk) list. The thunk is called later, in $define, not here.
    */
   public void
-      addToGlobalVars(java.lang.Object var,
-          java.lang.Object valThunk) {
+      addToGlobalVars(Object var,
+          Object valThunk) {
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1208,14 +1208,14 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Prepends. $define reverses the list before forcing, so the thunks run in the order they were
    * added.
    */
-  public void addToFormDoAfterCreation(java.lang.Object thunk) {
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null, not as the text null.
    */
-  public void sendError(java.lang.Object error) {
+  public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
@@ -1224,9 +1224,9 @@ public class LEARN_SPEL extends Form implements Runnable {
    * on ex, and a null message is passed on as null. The title is the error type of a
    * YailRuntimeError, and Runtime Error for anything else.
    */
-  public void processException(final java.lang.Object ex) {
+  public void processException(final Object ex) {
     try {
-      java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
           .apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
@@ -1247,9 +1247,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   @Override
   public boolean
       dispatchEvent(Component component,
-          java.lang.String registeredComponentName,
-          java.lang.String eventName,
-          java.lang.Object[] args) {
+          String registeredComponentName,
+          String eventName,
+          Object[] args) {
     try {
       boolean result = false;
       Symbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
@@ -1264,7 +1264,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       if (lookupInFormEnvironment(componentNameSymbol) != component) {
         return result;
       }
-      java.lang.Object handler = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         result = true;
@@ -1289,7 +1289,7 @@ public class LEARN_SPEL extends Form implements Runnable {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
-      catch (java.lang.Throwable exception) {
+      catch (Throwable exception) {
         // Any other failure is logged, shown through processException, and leaves result false.
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
@@ -1309,14 +1309,14 @@ public class LEARN_SPEL extends Form implements Runnable {
   @Override
   public void
       dispatchGenericEvent(Component component,
-          java.lang.String eventName,
+          String eventName,
           boolean notAlreadyHandled,
-          java.lang.Object[] args) {
+          Object[] args) {
     // Example: an Image firing Click looks up the symbol any$Image$Click.
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new java.lang.Object[] {
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {
         "any$", getSimpleName(component), "$", eventName
     }));
-    java.lang.Object handler = lookupInFormEnvironment(handlerName);
+    Object handler = lookupInFormEnvironment(handlerName);
     // An unbound name comes back as Boolean.FALSE, so with no such handler nothing happens.
     if (handler != Boolean.FALSE) {
       try {
@@ -1337,7 +1337,7 @@ public class LEARN_SPEL extends Form implements Runnable {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
-      catch (java.lang.Throwable exception) {
+      catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
         processException(exception);
@@ -1349,9 +1349,9 @@ public class LEARN_SPEL extends Form implements Runnable {
    * Handlers are bound under the full event name, for example image_cat$Click. A null component
    * name or event name is passed on as null.
    */
-  public java.lang.Object
-      lookupHandler(java.lang.Object componentName,
-          java.lang.Object eventName) {
+  public Object
+      lookupHandler(Object componentName,
+          Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
@@ -1373,7 +1373,7 @@ public class LEARN_SPEL extends Form implements Runnable {
         // rethrown. After a caught exception the steps below still run, using whatever run() had
         // queued before it failed.
         run();
-      } catch (java.lang.Exception exception) {
+      } catch (Exception exception) {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
@@ -1386,15 +1386,15 @@ public class LEARN_SPEL extends Form implements Runnable {
       // the container lookup in the creation pass find the form. Without it, that lookup falls
       // back to Boolean.FALSE.
       addToFormEnvironment(Lit0, $this);
-      java.lang.Object eventRest;
+      Object eventRest;
       // events$Mnto$Mnregister is walked without being reversed, so events are registered in the
       // reverse of their declaration order. Each entry is a (component . event) pair, which is why
       // car and cdr are used, not cadr.
       for (eventRest = events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = ((Pair) eventRest).getCdr()) {
         Pair eventPair = (Pair) eventRest;
-        java.lang.Object eventInfo = eventPair.getCar();
-        java.lang.Object componentName = lists.car.apply1(eventInfo);
-        java.lang.Object eventName = lists.cdr.apply1(eventInfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation($this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -1405,11 +1405,11 @@ public class LEARN_SPEL extends Form implements Runnable {
         // it. For example, VerticalScrollArrangement1 comes before HorizontalArrangement2, which
         // comes before image_cat. The three component passes below all reuse this one reversed
         // list.
-        java.lang.Object componentDescriptorsToCreate = lists.reverse(components$Mnto$Mncreate);
+        Object componentDescriptorsToCreate = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after run() has finished. Because queues are prepended, it
         // sits at the front, so after the reverse it is the last global created.
         addToGlobalVars(Lit2, nullValueThunk);
-        java.lang.Object thunkRest;
+        Object thunkRest;
         Pair thunkPair;
         // Form property thunks run before any component exists, so the form's own settings are in
         // place first. Each entry is a Promise; force evaluates its body only once.
@@ -1417,57 +1417,57 @@ public class LEARN_SPEL extends Form implements Runnable {
           thunkPair = (Pair) thunkRest;
           misc.force(thunkPair.getCar());
         }
-        java.lang.Object componentRest;
+        Object componentRest;
         Pair componentPair;
         // Pass 1 creates each component inside its container. It stores the component twice: in
         // the public field whose name equals the component symbol, and in the form environment. A
         // component name with no matching public field cannot be stored by SlotSet.
         for (componentRest = componentDescriptorsToCreate; componentRest != LList.Empty; componentRest = componentPair.getCdr()) {
           componentPair = (Pair) componentRest;
-          java.lang.Object componentInfo = componentPair.getCar();
-          java.lang.Object componentName = lists.caddr.apply1(componentInfo);
-          java.lang.Object componentType = lists.cadr.apply1(componentInfo);
-          java.lang.Object containerName = lists.car.apply1(componentInfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // If the container has not been created yet, this returns Boolean.FALSE, and that value
           // is what the component constructor receives as its container. Queuing order is what
           // prevents this.
-          java.lang.Object containerObject = lookupInFormEnvironment((Symbol) containerName);
-          java.lang.Object componentObject = Invoke.make.apply2(componentType, containerObject);
+          Object containerObject = lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, containerObject);
           SlotSet.set$Mnfield$Ex.apply3($this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Pass 2 calls each queued global's thunk and binds the result. It runs after every
         // component exists, so a thunk may refer to components. p$set_to_default_size is bound
         // here, and every image click handler calls it.
-        java.lang.Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        java.lang.Object varRest;
+        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object varRest;
         Pair varPair;
         for (varRest = varValPairs; varRest != LList.Empty; varRest = varPair.getCdr()) {
           varPair = (Pair) varRest;
-          java.lang.Object varValPair = varPair.getCar();
-          java.lang.Object var = lists.car.apply1(varValPair);
-          java.lang.Object valThunk = lists.cadr.apply1(varValPair);
+          Object varValPair = varPair.getCar();
+          Object var = lists.car.apply1(varValPair);
+          Object valThunk = lists.cadr.apply1(varValPair);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        java.lang.Object initRest;
+        Object initRest;
         Pair initPair;
         // Pass 3 runs the designer property thunks. Five entries were queued with Boolean.FALSE
         // instead of a thunk and are skipped: HorizontalArrangement1, HorizontalArrangement7,
         // HorizontalArrangement8, Sound1 and TextToSpeech1.
         for (initRest = componentDescriptorsToCreate; initRest != LList.Empty; initRest = initPair.getCdr()) {
           initPair = (Pair) initRest;
-          java.lang.Object componentInfo = initPair.getCar();
-          java.lang.Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {Scheme.applyToArgs.apply1(initThunk);}
         }
-        java.lang.Object initializeRest;
+        Object initializeRest;
         Pair initializePair;
         // Pass 4 calls callInitialize on each component, reading it back from its field. This
         // happens only after every component has had its properties set.
         for (initializeRest = componentDescriptorsToCreate; initializeRest != LList.Empty; initializeRest = initializePair.getCdr()) {
           initializePair = (Pair) initializeRest;
-          java.lang.Object componentInfo = initializePair.getCar();
-          java.lang.Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2($this, componentName));
         }
       } catch (YailRuntimeError exception) {
